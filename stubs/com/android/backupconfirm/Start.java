@@ -41,7 +41,8 @@ public class Start {
             String line = view.getResources().getResourceEntryName(view.getId());
             if (view instanceof TextView) {
                 TextView text = (TextView) view;
-                line += ": " + (text.length() > 0 || text.getHint() == null ? text.getText() : text.getHint());
+                line += ": " + (text.length() > 0 || text.getHint() == null
+                        ? text.getText() : text.getHint());
             }
             System.out.println(line);
         }

@@ -98,7 +98,7 @@ public class BackupRestoreConfirmation extends Activity {
         }
     }
 
-    /** Called by the backup service on a binder thread; each call is carried out on the main one. */
+    /** Called by the backup service on a binder thread; each call is run on the main one. */
     private class FullObserver extends IFullBackupRestoreObserver.Stub {
         @Override
         public void onStartBackup() {
